@@ -1,0 +1,343 @@
+package in.waves.waves15.events;
+
+import android.content.Intent;
+import android.content.res.XmlResourceParser;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.manuelpeinado.fadingactionbar.FadingActionBarHelper;
+import com.twotoasters.jazzylistview.JazzyGridView;
+
+import in.waves.waves15.R;
+import in.waves.waves15.preferences.PreferenceManager;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Second event list: the same layout and parsing as SuperEventsDescription1, but text comes from
+ * R.xml.eventdesciption2 and bookmark flags are stored at an offset.
+ */
+public class SuperEventsDescription2 extends Fragment {
+    public void setmyjazzy(int position) {
+        // The argument is not used; the "helix" entry of mEffectMap is always chosen.
+        setupJazziness(mEffectMap.get("helix"));
+    }
+
+    private static final String KEY_TRANSITION_EFFECT = "transition_effect";
+
+
+    public JazzyGridView mGrid1;
+    private HashMap<String, Integer> mEffectMap;
+
+
+    private int position;
+
+    private static final String ARG_POSITION = "position";
+
+    private int mCurrentTransitionEffect = 4;
+
+    /**
+     * Reads the event descriptions from XML; articles are counted from 1, so
+     * the entries for event n are stored at index n + 1.
+     */
+    public void putvalue() {
+        try {
+            XmlResourceParser xpp = getResources().getXml(R.xml.eventdesciption2);
+
+            int i = 0;
+
+            xpp.next();
+            int eventType = xpp.getEventType();
+            // Number of "article" tags seen so far; the first article fills index 1.
+            int iter = 0;
+            // Remembers the last recognised child tag, so a TEXT event is routed to the array for
+            // that tag.
+            String elemtext = null;
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG) {
+
+                    String elemName = xpp.getName();
+                    if (elemName.equals("article")) {
+                        iter++;
+                    }
+                    if (elemName.equals("descri")) {
+                        elemtext = "descri";
+                    }
+                    if (elemName.equals("format")) {
+                        elemtext = "format";
+                    }
+                    if (elemName.equals("rules")) {
+                        elemtext = "rules";
+                    }
+
+                    if (elemName.equals("name")) {
+                        elemtext = "name";
+                    }
+
+                    if (elemName.equals("mobilenumber")) {
+                        elemtext = "mobilenumber";
+                    }
+
+
+                }
+                if (eventType == XmlPullParser.TEXT) {
+                    // Only slots 0 to 6 are written, so articles after the sixth are dropped.
+                    for (i = 0; i < 7; i++) {
+                        if (iter == i) {
+
+
+                            // Tags other than the five below leave elemtext unchanged, so their
+                            // text goes to the field named last.
+                            if (elemtext.equals("descri"))
+                                Description[i] = xpp.getText();
+                            if (elemtext.equals("format"))
+                                Format[i] = xpp.getText();
+                            if (elemtext.equals("rules"))
+                                Rules[i] = xpp.getText();
+                            if (elemtext.equals("name"))
+                                ContactName[i] = xpp.getText();
+                            if (elemtext.equals("mobilenumber"))
+                                ContactNumber[i] = xpp.getText();
+                        }
+                    }
+
+
+                }
+
+                // On a parse or I/O error the loop ends and is silent; slots not reached yet stay
+                // null.
+                eventType = xpp.next();
+            }
+
+        } catch (XmlPullParserException | IOException e) {
+
+        }
+
+
+    }
+
+    public void startActivity(int EventPosition, int position) {
+        switch (EventPosition) {
+        }
+    }
+
+    int setpage;
+    private int i;
+    /**
+     * The position is kept in the arguments Bundle so it is still there when the fragment manager
+     * creates the fragment again.
+     */
+    public static SuperEventsDescription2 newInstance(int position) {
+        SuperEventsDescription2 fragment = new SuperEventsDescription2();
+        Bundle args = new Bundle();
+        args.putInt(ARG_POSITION, position);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Indexed by a bookmark flag: 0 shows the add icon and 1 shows the done icon.
+     */
+    int alarmImage[] = {R.drawable.ic_add_white_18dp, R.drawable.ic_done_white_18dp};
+    int alarmFlag[] = new int[25];
+
+    PreferenceManager myPreference;
+
+    String[] Description = new String[10];
+    String[] Format = new String[10];
+    String[] Rules = new String[10];
+    String[] ContactName = new String[10];
+    String[] ContactNumber = new String[10];
+
+    /**
+     * Parallel arrays indexed by position. time and dattime have only six entries, so position
+     * must stay below 6.
+     */
+    int images[] = {R.drawable.alcatraz, R.drawable.defuse, R.drawable.game, R.drawable.quiz, R.drawable.innovate,
+                       R.drawable.investcate, R.drawable.training};
+    int smallImages[] = {R.drawable.icon_com, R.drawable.icon_exhibition, R.drawable.icon_com1,
+                            R.drawable.icon_refer1, R.drawable.icon_refer2, R.drawable.icon_refer3};
+    String Title[] = {"Alcatraz", "Defuse R Detonate", "Gamindrome", "General Quiz", "Innovate","Scotland Yard",
+                         "Event"};
+
+    String category[] = {"Technical", "Non Technical", "Innovative", "Technical",
+                            "Technical", "Innovative", "Technical", "Technical"};
+    String date[] = {"On March 3", "On March 3", "On March 4", "On March 3", "On March 4", "On March 4",
+                        "On March 3"};
+
+
+    String time[] = {"At 10.30 am", "At 9.30 am", "At 9.30 am", "At 10.00 am", "At 9.30 am",
+                        "At 10.30 am"};
+
+    String dattime[] = {"Mar 3, 10.30 am", "Mar 3, 9.30 am", "Mar 4, 9.30 am", "Mar 3, 10.00 am",
+                           "Mar 4, 9.30 am", "Mar 4 10.30 am"};
+
+    String place[] = {"Y,Z-hall, EEE Department", "High Voltage Lab - Backside", "Alumni Centre", "Alumni Centre",
+                         "Y,Z-Hall", "Alumni Centre", "Vivek Auditorium"};
+
+
+    /**
+     * Mandatory empty constructor for the fragment manager to instantiate the
+     * fragment (e.g. upon screen orientation changes).
+     */
+    public SuperEventsDescription2() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The XML must be parsed before onCreateView reads the text arrays.
+        putvalue();
+
+        position = getArguments().getInt(ARG_POSITION);
+        myPreference = new PreferenceManager(getActivity());
+        // The flag array is shared with the first list. Positions 0 to 5 here map to flags 6 to
+        // 11, which fits inside its length.
+        alarmFlag = myPreference.getBookmarkDetails();
+
+        if (savedInstanceState != null) {
+            // Falls back to 4 when no effect was saved.
+            mCurrentTransitionEffect = savedInstanceState.getInt(KEY_TRANSITION_EFFECT, 4);
+            setupJazziness(mCurrentTransitionEffect);
+        }
+    }
+
+
+    private void setupJazziness(int transitionEffect) {
+        mCurrentTransitionEffect = transitionEffect;
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FadingActionBarHelper helper = new FadingActionBarHelper()
+                .actionBarBackground(R.color.theme_primary)
+                .headerLayout(R.layout.header)
+                .contentLayout(R.layout.singleevent2);
+
+        View view = helper.createView(getActivity());
+        // Applies the effect restored in onCreate.
+        setupJazziness(mCurrentTransitionEffect);
+
+        if (savedInstanceState != null) {
+            // Reads the same saved key again; the default of 14 applies only when the key is
+            // absent, unlike the 4 used in onCreate.
+            mCurrentTransitionEffect = savedInstanceState.getInt(KEY_TRANSITION_EFFECT, 14);
+            setupJazziness(mCurrentTransitionEffect);
+        }
+
+        ImageView coverpic=(ImageView) view.findViewById(R.id.image_header);
+        final ImageView bookmark=(ImageView) view.findViewById(R.id.bookmark);
+        TextView heading=(TextView)view.findViewById(R.id.headtext);
+        TextView category=(TextView)view.findViewById(R.id.subtext);
+        TextView format=(TextView)view.findViewById(R.id.format);
+        TextView rules=(TextView)view.findViewById(R.id.rules);
+        TextView contactdetails=(TextView)view.findViewById(R.id.contactdescri);
+        TextView venuedetails=(TextView)view.findViewById(R.id.venuedescri);
+        final ImageView call=(ImageView)view.findViewById(R.id.callbutton);
+        ImageView location=(ImageView)view.findViewById(R.id.mapbutton);
+
+        TextView description=(TextView)view.findViewById(R.id.description);
+
+        coverpic.setImageResource(images[position]);
+        // XML text is read at position + 1 because the first article is stored at index 1.
+        description.setText("" + Description[position+1]);
+        helper.initActionBar(getActivity());
+        heading.setText(Title[position]);
+        category.setText(dattime[position]);
+
+        // Fields may hold several entries joined by '*'; only the first is shown and dialled.
+        String conName[]=ContactName[position+1].split("\\*");
+        String conNumber[]=ContactNumber[position+1].split("\\*");
+        String conDet=conName[0]+"      "+conNumber[0];
+
+        contactdetails.setText(""+conDet);
+        venuedetails.setText(""+place[position]);
+        rules.setText(Rules[position + 1]);
+        format.setText(Format[position + 1]);
+
+        // bookmarks of this list follow the six events of the first list
+        bookmark.setImageResource(alarmImage[alarmFlag[position+6]]);
+
+        bookmark.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reads the current stored flag rather than the array loaded in onCreate, so
+                // repeated clicks toggle correctly. The +6 offset must match the line above.
+                if (myPreference.getBookmarkFlag(position+6) == 0) {
+                    bookmark.setImageResource(alarmImage[1]);
+                    myPreference.setBookmarkFlag(position+6, 1);
+                } else {
+                    bookmark.setImageResource(alarmImage[0]);
+                    myPreference.setBookmarkFlag(position+6, 0);
+                }
+
+            }
+        });
+
+        call.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // DIAL opens the dialer with the number filled in, without placing the call.
+                Intent mainIntent = new Intent("android.intent.action.DIAL");
+
+                mainIntent.setData(Uri.parse("tel:" + conNumber[0]));
+                startActivity(mainIntent);
+            }
+        });
+
+        location.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The route is fixed and the same for every event of this list.
+                Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+                        Uri.parse("http://maps.google.com/maps?saddr=13.007765,80.235785&daddr=13.012692,80.234119"));
+                startActivity(intent);
+            }
+        });
+
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        return true;
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        String strEffect = item.getTitle().toString();
+        setupJazziness(mEffectMap.get(strEffect));
+
+        return true;
+    }
+
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Read back in onCreate and onCreateView after the fragment is recreated.
+        outState.putInt(KEY_TRANSITION_EFFECT, mCurrentTransitionEffect);
+    }
+
+}
