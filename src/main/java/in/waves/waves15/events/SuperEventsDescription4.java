@@ -58,6 +58,9 @@ public class SuperEventsDescription4 extends Fragment
     String[] time = new String[] {"At 9.00 am", "At 10 am", "At 8.30 am", "At 3.30 pm", "At 4.30 pm", "At 6.30 pm" };
     String[] dattime = new String[] {"Mar 3, 9.00 am","Mar 4, 10 am", "Mar 2, 8.30 am", "At 3.30 pm", "At 4.30 pm", "At 6.30 pm" };
     String[] place = new String[] {"Tag Auditorium", "HospiDesk", "Vivek Auditorium", "Vivek Auditorium", "Vivek Auditorium", "Vivek Auditorium", "Vivek Auditorium" };
+    // SuperEventsDescription5 sets its own XML and first bookmark slot here.
+    int descriptionXml = R.xml.eventdesciption4;
+    int bookmarkSlot = 14;
     private static final String ARG_POSITION = "position";
 
     private int i;
@@ -72,7 +75,7 @@ public class SuperEventsDescription4 extends Fragment
     	{
 			// Fills the arrays in one pass: each TEXT event goes into the array named by the most
 			// recent known start tag, in the slot of the current article count.
-			XmlResourceParser xpp = getResources().getXml(R.xml.eventdesciption4);
+			XmlResourceParser xpp = getResources().getXml(descriptionXml);
 			// Steps past START_DOCUMENT so the loop begins on the first real event.
 			xpp.next();
 			int eventType = xpp.getEventType();
@@ -259,23 +262,23 @@ public class SuperEventsDescription4 extends Fragment
         rules.setText(Rules[position+1]);
         format.setText(Format[position+1]);
         // Bookmark flags for this group of events start at index 14
-        bookmark.setImageResource(alarmImage[alarmFlag[position + 14]]);
+        bookmark.setImageResource(alarmImage[alarmFlag[position + bookmarkSlot]]);
         bookmark.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Reads the stored flag rather than alarmFlag, so repeated taps toggle the latest
 				// value; alarmFlag is not updated here.
-				if (myPreference.getBookmarkFlag(position + 14) == 0)
+				if (myPreference.getBookmarkFlag(position + bookmarkSlot) == 0)
 				{
 					// Flag 1 shows alarmImage[1] and flag 0 shows alarmImage[0], so stored flags
 					// must be 0 or 1.
 					bookmark.setImageResource(alarmImage[1]);
-					myPreference.setBookmarkFlag(position + 14, 1);
+					myPreference.setBookmarkFlag(position + bookmarkSlot, 1);
 				}
 				else
 				{
 					bookmark.setImageResource(alarmImage[0]);
-					myPreference.setBookmarkFlag(position + 14, 0);
+					myPreference.setBookmarkFlag(position + bookmarkSlot, 0);
 				}
 			}
 		});

@@ -91,7 +91,8 @@ public class Updates extends Activity implements AdapterView.OnItemClickListener
 	String []updates_in={"C","E","C","W","W","C","E","C"};
     PreferenceManager mypreference;
     JSONArray json_updates = null;
-    private static String url = "http://updates.example/waves_update.json";
+    // The update server; the system property "waves.update.url" points it elsewhere.
+    private static String url = System.getProperty("waves.update.url", "http://updates.example/waves_update.json");
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -1,0 +1,42 @@
+package in.waves.waves15;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Helpers that the tests share to run screens as the app joins them.
+ */
+public final class Screens {
+
+	/** Runs the main looper for a few seconds, so that animations and posted work finish. */
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+	}
+
+	/** Starts the activity that an intent names, as the system would, and lets it run. */
+	public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	/** The view of page {@code position} of a FragmentPagerAdapter on R.id.pager. */
+	public static View page(FragmentActivity activity, int position) {
+		return activity.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+	}
+
+	/** The intent that an activity started last. */
+	public static Intent started(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+}
