@@ -1,19 +1,18 @@
 package in.waves.waves15;
 
 import static in.waves.waves15.Screens.page;
+import static in.waves.waves15.Screens.picture;
 import static in.waves.waves15.Screens.start;
 import static in.waves.waves15.Screens.started;
+import static in.waves.waves15.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import in.waves.waves15.contact.Contact;
 import in.waves.waves15.sponsors.Sponsors;
@@ -51,10 +50,10 @@ public class MenuScreensTest {
 		GridView grid = (GridView) contact.findViewById(R.id.list1);
 		assertEquals(8, grid.getAdapter().getCount());
 		View row = grid.getAdapter().getView(2, null, grid);
-		assertEquals("Workshops", ((TextView) row.findViewById(R.id.contactcategory)).getText().toString());
-		assertEquals("Mr.Contact Three", ((TextView) row.findViewById(R.id.contactname)).getText().toString());
+		assertEquals("Workshops", text(row, R.id.contactcategory));
+		assertEquals("Mr.Contact Three", text(row, R.id.contactname));
 		assertEquals(R.drawable.con2,
-				shadowOf(((ImageView) row.findViewById(R.id.contactimage)).getDrawable()).getCreatedFromResId());
+				picture(row, R.id.contactimage));
 
 		grid.performItemClick(row, 2, 2);
 		Intent dial = started(contact);
@@ -90,8 +89,7 @@ public class MenuScreensTest {
 		assertEquals(7, grid.getAdapter().getCount());
 
 		for (int i = 0; i < 7; i++) {
-			ImageView picture = (ImageView) grid.getAdapter().getView(i, null, grid);
-			assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
+			assertEquals(pictures[i], picture(grid.getAdapter().getView(i, null, grid), R.id.galleryimage));
 		}
 	}
 }

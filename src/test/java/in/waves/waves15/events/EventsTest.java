@@ -1,17 +1,16 @@
 package in.waves.waves15.events;
 
 import static in.waves.waves15.Screens.page;
+import static in.waves.waves15.Screens.picture;
 import static in.waves.waves15.Screens.start;
 import static in.waves.waves15.Screens.started;
+import static in.waves.waves15.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import in.waves.waves15.HomePage;
 import in.waves.waves15.R;
@@ -25,18 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
 
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
-	}
-
 	private static GridView tab(HomePage home, int position) {
 		((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(position);
 		Screens.idle();
 		return (GridView) page(home, position).findViewById(android.R.id.list);
-	}
-
-	private static int bookmarkPicture(View page) {
-		return shadowOf(((ImageView) page.findViewById(R.id.bookmark)).getDrawable()).getCreatedFromResId();
 	}
 
 	@Test
@@ -85,7 +76,7 @@ public class EventsTest {
 
 		page.findViewById(R.id.bookmark).performClick();
 		assertEquals(1, new PreferenceManager(screen).getBookmarkFlag(7));
-		assertEquals(R.drawable.ic_done_white_18dp, bookmarkPicture(page));
+		assertEquals(R.drawable.ic_done_white_18dp, picture(page, R.id.bookmark));
 		page.findViewById(R.id.callbutton).performClick();
 		Intent dial = started(screen);
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -94,10 +85,10 @@ public class EventsTest {
 		assertEquals(Intent.ACTION_VIEW, started(screen).getAction());
 
 		EventDescription2 again = start(EventDescription2.class, opened);
-		assertEquals(R.drawable.ic_done_white_18dp, bookmarkPicture(page(again, 1)));
+		assertEquals(R.drawable.ic_done_white_18dp, picture(page(again, 1), R.id.bookmark));
 		page(again, 1).findViewById(R.id.bookmark).performClick();
 		assertEquals(0, new PreferenceManager(screen).getBookmarkFlag(7));
-		assertEquals(R.drawable.ic_add_white_18dp, bookmarkPicture(page(again, 1)));
+		assertEquals(R.drawable.ic_add_white_18dp, picture(page(again, 1), R.id.bookmark));
 	}
 
 	@Test
@@ -108,7 +99,7 @@ public class EventsTest {
 		String[] titles = {"Bug to Bag", "Alcatraz", "Robo Surf", "Business Bulls", "The Alley of Fortunes"};
 
 		for (int t = 0; t < 5; t++) {
-			EventDescription1 screen = (EventDescription1) start(screens[t].asSubclass(EventDescription1.class),
+			EventDescription1 screen = start(screens[t].asSubclass(EventDescription1.class),
 					new Intent().putExtra("tabvalue", 0));
 			View page = page(screen, 0);
 			assertEquals(titles[t], text(page, R.id.headtext));
@@ -132,6 +123,6 @@ public class EventsTest {
 		assertEquals("An online treasure hunt: follow the clues from one page to the next.", text(page, R.id.description));
 		assertEquals("Coordinator Twenty One      +910000000121", text(page, R.id.contactdescri));
 		assertEquals(R.drawable.treasure,
-				shadowOf(((ImageView) page.findViewById(R.id.image_header)).getDrawable()).getCreatedFromResId());
+				picture(page, R.id.image_header));
 	}
 }

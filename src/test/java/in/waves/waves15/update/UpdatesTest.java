@@ -1,6 +1,7 @@
 package in.waves.waves15.update;
 
 import static in.waves.waves15.Screens.start;
+import static in.waves.waves15.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,8 +69,7 @@ public class UpdatesTest {
 	}
 
 	private static String row(GridView grid, int position) {
-		return ((TextView) grid.getAdapter().getView(position, null, grid).findViewById(R.id.updatetext))
-				.getText().toString();
+		return text(grid.getAdapter().getView(position, null, grid), R.id.updatetext);
 	}
 
 	@Test

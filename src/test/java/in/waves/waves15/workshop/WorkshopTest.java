@@ -1,16 +1,15 @@
 package in.waves.waves15.workshop;
 
 import static in.waves.waves15.Screens.page;
+import static in.waves.waves15.Screens.picture;
 import static in.waves.waves15.Screens.start;
 import static in.waves.waves15.Screens.started;
+import static in.waves.waves15.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import in.waves.waves15.R;
 import in.waves.waves15.preferences.PreferenceManager;
@@ -21,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopTest {
-
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void listOpensEachWorkshopsPage() {
@@ -58,6 +53,6 @@ public class WorkshopTest {
 
 		View again = page(start(WorkshopDescription.class, opened), 2);
 		assertEquals(R.drawable.ic_done_white_18dp,
-				shadowOf(((ImageView) again.findViewById(R.id.bookmark)).getDrawable()).getCreatedFromResId());
+				picture(again, R.id.bookmark));
 	}
 }
