@@ -6,8 +6,11 @@ import static in.waves.waves15.Screens.start;
 import static in.waves.waves15.Screens.started;
 import static in.waves.waves15.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +26,7 @@ import in.waves.waves15.workshop.Workshops;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * HomePage's options menu and the screens that only it reaches: Contact, About and Sponsors.
@@ -78,6 +82,22 @@ public class MenuScreensTest {
 		Intent site = started(about);
 		assertEquals(Intent.ACTION_VIEW, site.getAction());
 		assertEquals("http://www.event.example", site.getDataString());
+	}
+
+	@Test
+	public void callButtonsWithoutADialerKeepTheScreenOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		About about = start(About.class, new Intent());
+		page(about, 1).findViewById(R.id.contactbutton).performClick();
+		((ViewPager) about.findViewById(R.id.pager)).setCurrentItem(2);
+		Screens.idle();
+		page(about, 2).findViewById(R.id.contactbutton).performClick();
+		assertNull(started(about));
+
+		Contact contact = start(Contact.class, new Intent());
+		GridView grid = (GridView) contact.findViewById(R.id.list1);
+		grid.performItemClick(null, 0, 0);
+		assertNull(started(contact));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,10 +32,15 @@ public final class Screens {
 		return activity;
 	}
 
+	/** Page {@code position} of a FragmentPagerAdapter on R.id.pager. */
+	public static Fragment fragment(FragmentActivity activity, int position) {
+		return activity.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+	}
+
 	/** The view of page {@code position} of a FragmentPagerAdapter on R.id.pager. */
 	public static View page(FragmentActivity activity, int position) {
-		return activity.getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+		return fragment(activity, position).getView();
 	}
 
 	/** The text of the TextView {@code id} inside {@code view}. */

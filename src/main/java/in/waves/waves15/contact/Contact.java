@@ -1,6 +1,7 @@
 package in.waves.waves15.contact;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -68,7 +69,10 @@ public class Contact extends Activity implements AdapterView.OnItemClickListener
 				// permission is needed.
 				Intent mainIntent = new Intent(Intent.ACTION_DIAL);
 				mainIntent.setData(Uri.parse("tel:" + con1));
-				startActivity(mainIntent);
+				try {
+					startActivity(mainIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 			}
 		});
 	}

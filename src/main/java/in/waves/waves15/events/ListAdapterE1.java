@@ -75,9 +75,8 @@ class ListAdapterE1 extends ArrayAdapter<String> {
 
 
 	public void putvalue() {
-		try {
-			XmlResourceParser xpp = getContext().getResources().getXml(
-					R.xml.eventdesciption1);
+		try (XmlResourceParser xpp = getContext().getResources().getXml(
+					R.xml.eventdesciption1)) {
 			xpp.next();
 			int eventType = xpp.getEventType();
 

@@ -72,9 +72,8 @@ class ListAdapterE2 extends ArrayAdapter<String> {
 	}
 
 	public void putvalue() {
-		try {
-			XmlResourceParser xpp = getContext().getResources().getXml(
-					R.xml.eventdesciption2);
+		try (XmlResourceParser xpp = getContext().getResources().getXml(
+					R.xml.eventdesciption2)) {
 			xpp.next();
 			int eventType = xpp.getEventType();
 

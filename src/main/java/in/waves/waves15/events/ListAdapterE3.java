@@ -54,9 +54,7 @@ class ListAdapterE3 extends ArrayAdapter<String>
 	 * the last text seen for a given article and field is kept.
 	 */
 	public void putvalue() {
-		try {
-
-			XmlResourceParser xpp=getContext().getResources().getXml(R.xml.eventdesciption3);
+		try (XmlResourceParser xpp=getContext().getResources().getXml(R.xml.eventdesciption3)) {
 
 			// The first next() skips START_DOCUMENT, so the loop starts at the first real event.
 			int eventType=-1;

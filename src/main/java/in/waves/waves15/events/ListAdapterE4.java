@@ -54,9 +54,7 @@ class ListAdapterE4 extends ArrayAdapter<String>
 	 * replaces the earlier one.
 	 */
 	public void putvalue() {
-		try {
-
-			XmlResourceParser xpp=getContext().getResources().getXml(R.xml.eventdesciption4);
+		try (XmlResourceParser xpp=getContext().getResources().getXml(R.xml.eventdesciption4)) {
 
 			int eventType=-1;
 			// Moves past START_DOCUMENT before the loop begins.

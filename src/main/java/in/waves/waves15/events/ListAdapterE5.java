@@ -51,9 +51,7 @@ class ListAdapterE5 extends ArrayAdapter<String>
 	 * earlier text.
 	 */
 	public void putvalue() {
-		try {
-
-			XmlResourceParser xpp=getContext().getResources().getXml(R.xml.eventdesciption5);
+		try (XmlResourceParser xpp=getContext().getResources().getXml(R.xml.eventdesciption5)) {
 
 			int eventType=-1;
 			// Skips START_DOCUMENT.

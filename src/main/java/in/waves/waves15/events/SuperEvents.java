@@ -14,6 +14,7 @@ import com.twotoasters.jazzylistview.JazzyGridView;
 
 import in.waves.waves15.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 /**
@@ -29,7 +30,9 @@ public class SuperEvents extends
      */
     private int mCurrentTransitionEffect = 4;
     public JazzyGridView mGrid1;
-    private HashMap<String, Integer> mEffectMap;
+    // The grid library's effect numbers by name; "helix" is its effect 8.
+    private HashMap<String, Integer> mEffectMap =
+            new HashMap<String, Integer>(Collections.singletonMap("helix", 8));
     private int position;
     private int i;
     private static final String KEY_TRANSITION_EFFECT = "transition_effect";

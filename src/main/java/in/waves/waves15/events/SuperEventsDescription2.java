@@ -1,5 +1,6 @@
 package in.waves.waves15.events;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import in.waves.waves15.R;
 import in.waves.waves15.preferences.PreferenceManager;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -39,7 +41,9 @@ public class SuperEventsDescription2 extends Fragment {
 
 
     public JazzyGridView mGrid1;
-    private HashMap<String, Integer> mEffectMap;
+    // The grid library's effect numbers by name; "helix" is its effect 8.
+    private HashMap<String, Integer> mEffectMap =
+            new HashMap<String, Integer>(Collections.singletonMap("helix", 8));
 
 
     private int position;
@@ -53,8 +57,7 @@ public class SuperEventsDescription2 extends Fragment {
      * the entries for event n are stored at index n + 1.
      */
     public void putvalue() {
-        try {
-            XmlResourceParser xpp = getResources().getXml(R.xml.eventdesciption2);
+        try (XmlResourceParser xpp = getResources().getXml(R.xml.eventdesciption2)) {
 
             int i = 0;
 
@@ -295,7 +298,10 @@ public class SuperEventsDescription2 extends Fragment {
                 Intent mainIntent = new Intent("android.intent.action.DIAL");
 
                 mainIntent.setData(Uri.parse("tel:" + conNumber[0]));
-                startActivity(mainIntent);
+                try {
+                    startActivity(mainIntent);
+                } catch (ActivityNotFoundException ex) {
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package in.waves.waves15.events;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
 import android.net.Uri;
@@ -21,6 +22,7 @@ import in.waves.waves15.R;
 import in.waves.waves15.preferences.PreferenceManager;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -71,11 +73,10 @@ public class SuperEventsDescription4 extends Fragment
     @SuppressWarnings("deprecation")
 	public void putvalue()
     {
-    	try
+    	try (XmlResourceParser xpp = getResources().getXml(descriptionXml))
     	{
 			// Fills the arrays in one pass: each TEXT event goes into the array named by the most
 			// recent known start tag, in the slot of the current article count.
-			XmlResourceParser xpp = getResources().getXml(descriptionXml);
 			// Steps past START_DOCUMENT so the loop begins on the first real event.
 			xpp.next();
 			int eventType = xpp.getEventType();
@@ -171,7 +172,9 @@ public class SuperEventsDescription4 extends Fragment
     
     public JazzyGridView mGrid1;
 
-    private HashMap<String, Integer> mEffectMap;
+    // The grid library's effect numbers by name; "helix" is its effect 8.
+    private HashMap<String, Integer> mEffectMap =
+            new HashMap<String, Integer>(Collections.singletonMap("helix", 8));
     /**
      * Position travels in the arguments Bundle so it is restored when the system recreates the
      * fragment.
@@ -289,7 +292,10 @@ public class SuperEventsDescription4 extends Fragment
                 // permission is needed.
                 Intent mainIntent = new Intent(Intent.ACTION_DIAL);
                 mainIntent.setData(Uri.parse("tel:"+ conNumber[0]));
-                startActivity(mainIntent);	
+                try {
+                    startActivity(mainIntent);
+                } catch (ActivityNotFoundException ex) {
+                }
 			}
 		});
         location.setOnClickListener(new View.OnClickListener() {

@@ -113,9 +113,11 @@ public class About3 extends Fragment  {
 			          // permission is needed.
 			          Intent mainIntent = new Intent(Intent.ACTION_DIAL);
 			          mainIntent.setData(Uri.parse("tel:" + "+00 0000000000"));
-			          // This start is not wrapped in a try, so it throws on devices that have no
-			          // dialer.
-			          startActivity(mainIntent);
+			          // On a device with no dialer the tap does nothing.
+			          try {
+			              startActivity(mainIntent);
+			          } catch (ActivityNotFoundException ex) {
+			          }
 			      
 		    } });
 	        return V;

@@ -127,7 +127,10 @@ public class About4 extends Fragment {
                 // still has to press call.
                 Intent mainIntent = new Intent(Intent.ACTION_DIAL);
                 mainIntent.setData(Uri.parse("tel:+00 0000000000"));
-                startActivity(mainIntent);
+                try {
+                    startActivity(mainIntent);
+                } catch (ActivityNotFoundException ex) {
+                }
             }
         });
 

@@ -12,6 +12,7 @@ import com.twotoasters.jazzylistview.JazzyGridView;
 
 import in.waves.waves15.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 /**
@@ -24,11 +25,12 @@ public class SuperEventsDescription1 extends Fragment {
     private int i;
     private static final String ARG_POSITION = "position";
     private static final String KEY_TRANSITION_EFFECT = "transition_effect";
-    private HashMap<String, Integer> mEffectMap;
+    // The grid library's effect numbers by name; "helix" is its effect 8.
+    private HashMap<String, Integer> mEffectMap =
+            new HashMap<String, Integer>(Collections.singletonMap("helix", 8));
     private int mCurrentTransitionEffect = 4;
     int setpage;
     public void setmyjazzy(int position){
-        // mEffectMap is never assigned in this class, so this line throws a NullPointerException.
         int page = mEffectMap.get("helix");
         setupJazziness(page);
     }
@@ -87,8 +89,7 @@ public class SuperEventsDescription1 extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         String strEffect=item.getTitle().toString();
-        // Unboxing fails with a NullPointerException while mEffectMap is unassigned, or when the
-        // title is not a key.
+        // Unboxing fails with a NullPointerException when the title is not a key.
         setupJazziness(mEffectMap.get(strEffect));
         return true;
     }

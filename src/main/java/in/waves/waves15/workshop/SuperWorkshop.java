@@ -1,5 +1,6 @@
 package in.waves.waves15.workshop;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import in.waves.waves15.R;
 import in.waves.waves15.preferences.PreferenceManager;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -35,7 +37,9 @@ public class SuperWorkshop extends Fragment {
     private int i;
     private static final String ARG_POSITION = "position";
     private static final String KEY_TRANSITION_EFFECT = "transition_effect";
-    private HashMap<String, Integer> mEffectMap;
+    // The grid library's effect numbers by name; "helix" is its effect 8.
+    private HashMap<String, Integer> mEffectMap =
+            new HashMap<String, Integer>(Collections.singletonMap("helix", 8));
     private int mCurrentTransitionEffect = 4;
     TextView register;
     PreferenceManager myPreference;
@@ -74,8 +78,7 @@ public class SuperWorkshop extends Fragment {
      * tag, in the slot of the current article.
      */
     public void putvalue() {
-        try {
-            XmlResourceParser xpp = getResources().getXml(R.xml.workshopdesciption);
+        try (XmlResourceParser xpp = getResources().getXml(R.xml.workshopdesciption)) {
             xpp.next();
             int eventType = xpp.getEventType();
             String elemtext = null;
@@ -243,7 +246,10 @@ public class SuperWorkshop extends Fragment {
                 // Dials the first number from the '*' list; the dialer opens with it filled in and
                 // does not place the call.
                 mainIntent.setData(Uri.parse("tel:"+conNumber[0]));
-                startActivity(mainIntent);
+                try {
+                    startActivity(mainIntent);
+                } catch (ActivityNotFoundException ex) {
+                }
             }
         });
 

@@ -1,5 +1,6 @@
 package in.waves.waves15.events;
 
+import static in.waves.waves15.Screens.fragment;
 import static in.waves.waves15.Screens.page;
 import static in.waves.waves15.Screens.picture;
 import static in.waves.waves15.Screens.start;
@@ -124,5 +125,14 @@ public class EventsTest {
 		assertEquals("Coordinator Twenty One      +910000000121", text(page, R.id.contactdescri));
 		assertEquals(R.drawable.treasure,
 				picture(page, R.id.image_header));
+	}
+
+	@Test
+	public void tabsAndEventPagesTakeTheHelixEffect() {
+		((SuperEvents) fragment(start(HomePage.class, new Intent()), 0)).setmyjazzy(0);
+		((SuperEventsDescription1) fragment(start(EventDescription1.class, new Intent()), 0)).setmyjazzy(0);
+		((SuperEventsDescription2) fragment(start(EventDescription2.class, new Intent()), 0)).setmyjazzy(0);
+		((SuperEventsDescription3) fragment(start(EventDescription3.class, new Intent()), 0)).setmyjazzy(0);
+		((SuperEventsDescription4) fragment(start(EventDescription4.class, new Intent()), 0)).setmyjazzy(0);
 	}
 }
