@@ -31,7 +31,7 @@ public class About2 extends Fragment  {
 	ImageView fb,web;
 
 	private ViewPager pager;
-	private com.aztuzes.PagerSlidingTabStrip tabs;
+	private com.astuetz.PagerSlidingTabStrip tabs;
 	JazzyGridView mGrid1;
 
 	private static final String ARG_POSITION = "position";

@@ -34,7 +34,7 @@ public class About3 extends Fragment  {
 	EditText feedback;
 	ImageButton sendfeed;
 	private ViewPager pager;
-	private com.aztuzes.PagerSlidingTabStrip tabs;
+	private com.astuetz.PagerSlidingTabStrip tabs;
 	JazzyGridView mGrid1;
 
 	private static final String ARG_POSITION = "position";

@@ -36,7 +36,7 @@ public class About4 extends Fragment {
     ImageView call;
     JazzyGridView mGrid1;
     private ViewPager pager;
-    private com.aztuzes.PagerSlidingTabStrip tabs;
+    private com.astuetz.PagerSlidingTabStrip tabs;
     int setpage=0;
     private Drawable oldBackground = null;
     private int currentColor = 0xFF666666;
