@@ -293,7 +293,7 @@ public class SuperEventsDescription1 extends Fragment {
             public void onClick(View view) {
                 // DIAL only opens the dialer with the number filled in; the user still places the
                 // call.
-                Intent mainIntent = new Intent("android.intent.action.DIAL");
+                Intent mainIntent = new Intent(Intent.ACTION_DIAL);
 
                 mainIntent.setData(Uri.parse("tel:" + conNumber[0]));
                 try {

@@ -295,7 +295,7 @@ public class SuperEventsDescription2 extends Fragment {
             @Override
             public void onClick(View view) {
                 // DIAL opens the dialer with the number filled in, without placing the call.
-                Intent mainIntent = new Intent("android.intent.action.DIAL");
+                Intent mainIntent = new Intent(Intent.ACTION_DIAL);
 
                 mainIntent.setData(Uri.parse("tel:" + conNumber[0]));
                 try {
