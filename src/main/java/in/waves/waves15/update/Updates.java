@@ -36,9 +36,7 @@ public class Updates extends Activity implements AdapterView.OnItemClickListener
 	 */
 	public boolean IsNetPresent() {
 		ConnectionDetector cd = new ConnectionDetector(this);
-		Boolean isInternetPresent = cd.isConnectingToInternet(); // true or
-																	// false
-		return isInternetPresent;
+		return cd.isConnectingToInternet();
 	}
 	public class ConnectionDetector {
 
@@ -107,7 +105,6 @@ public class Updates extends Activity implements AdapterView.OnItemClickListener
 		setupJazziness(mCurrentTransitionEffect);
 		
 		//Loads the prefernce strings.
-		mypreference = new PreferenceManager(this);
 		mypreference = new PreferenceManager(this);
 		// On first start the built-in texts are saved to the preferences and the flag is set to 1,
 		// so later starts read the saved texts instead.
@@ -227,7 +224,6 @@ public class Updates extends Activity implements AdapterView.OnItemClickListener
                         // updates.length, so at most 8 entries are overwritten.
                         runLength = contacts.length();
                         // looping through All Contacts
-                        String names[] = new String[runLength];
                         for (int i = 0; i < contacts.length() && i < updates.length; i++) {
                             JSONObject c = contacts.getJSONObject(i);
                             c.getString(TAG_ID);
