@@ -31,8 +31,7 @@ public class SuperEventsDescription1 extends Fragment {
     private int mCurrentTransitionEffect = 4;
     int setpage;
     public void setmyjazzy(int position){
-        int page = mEffectMap.get("helix");
-        setupJazziness(page);
+        setupJazziness(mEffectMap.get("helix"));
     }
     public void startActivity(int EventPosition,int position) {
 

@@ -59,8 +59,7 @@ public class SuperWorkshop extends Fragment {
     String[] place={"Hall No-13, Red Building","Hall No-13, Red Building","Hall NO-13, Red Building","HM hall","Vivek Auditorium","Vivek Auditorium","Vivek Auditorium"};
     int setpage;
     public void setmyjazzy(int position) {
-        int page = mEffectMap.get("helix");
-        setupJazziness(page);
+        setupJazziness(mEffectMap.get("helix"));
     }
     /**
      * Ten slots hold parsed entries 1..7; slot 0 stays null because iter is already 1 before the
